@@ -31,4 +31,13 @@ public class AppTest {
     assertEquals(VERSION_NAME, info.versionName);
     assertEquals(DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
   }
+
+  @Test
+  public void everyIdResolvesToItsResource() throws Exception {
+    var res = pm.getResourcesForApplication(APPLICATION_ID);
+    for (var type : R.class.getClasses())
+      for (var f : type.getFields())
+        assertEquals(type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+  }
 }
